@@ -75,7 +75,7 @@ public class TestBlock extends class_2248 implements class_2343 {
         // CLICKED mirrors whether the entity holds anything: true when it has items, false when
         // empty.
         TestBlockEntity blockEntity = (TestBlockEntity)world.method_8321(pos);
-        if (!blockEntity.method_5442()) {
+        if (blockEntity.method_5442()) {
             world.method_8501(pos, state.method_11657(CLICKED, false));
         } else {
             world.method_8501(pos, state.method_11657(CLICKED, true));
